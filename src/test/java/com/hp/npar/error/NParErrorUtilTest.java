@@ -1,7 +1,6 @@
 package com.hp.npar.error;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -28,7 +27,7 @@ public class NParErrorUtilTest
     NParErrorUtil.getString (99);
   }
 
-  // Every code of NParErrors has a message, and the bundle holds no key for anything else.
+  // The bundle holds a message for every code of NParErrors, and no key for anything else.
   @Test
   public void everyCodeHasAMessage () throws IllegalAccessException
   {
@@ -36,18 +35,7 @@ public class NParErrorUtilTest
     for (Field field : NParErrors.class.getFields ())
     {
       if (field.getType () == int.class && Modifier.isStatic (field.getModifiers ()))
-      {
-        int code = field.getInt (null);
-        expected.add (NParErrors.ERROR_PREFIX + code);
-        try
-        {
-          NParErrorUtil.getString (code);
-        }
-        catch (MissingResourceException x)
-        {
-          fail ("no message for " + field.getName ());
-        }
-      }
+        expected.add (NParErrors.ERROR_PREFIX + field.getInt (null));
     }
     ResourceBundle bundle = ResourceBundle.getBundle (NParErrors.PROPERTY_FILE_NAME);
     assertEquals (expected, new TreeSet<String> (Collections.list (bundle.getKeys ())));
