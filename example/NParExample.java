@@ -11,7 +11,8 @@ public class NParExample
   {
     int code = NParErrorUtil.parseErrorCode (args[0]);
     System.out.println ("Code:    " + code);
-    System.out.println ("Message: " + NParErrorUtil.getString (code));
+    if (code != -1)
+      System.out.println ("Message: " + NParErrorUtil.getString (code));
     System.out.println ("Text:    "
                         + PropertyStrings.get (args[1], args[2], Integer.parseInt (args[3])));
   }
